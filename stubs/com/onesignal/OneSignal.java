@@ -1,5 +1,5 @@
 // Stand-in for OneSignal (push service; its package needs Google packages that are not served
-// here): the start-up builder keeps its settings, and init() registers with no push server.
+// here): the start-up builder takes its settings, and init() registers with no push server.
 package com.onesignal;
 
 import android.content.Context;
@@ -18,16 +18,12 @@ public final class OneSignal {
     }
 
     public static final class Builder {
-        OSInFocusDisplayOption displayOption;
-        boolean unsubscribeWhenDisabled;
 
         public Builder inFocusDisplaying(OSInFocusDisplayOption displayOption) {
-            this.displayOption = displayOption;
             return this;
         }
 
         public Builder unsubscribeWhenNotificationsAreDisabled(boolean set) {
-            unsubscribeWhenDisabled = set;
             return this;
         }
 
