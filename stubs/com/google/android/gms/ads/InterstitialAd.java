@@ -1,12 +1,9 @@
 // Stand-in for the AdMob SDK's InterstitialAd (ad service; play-services-ads is not served here):
-// a load is filled at once, and show() puts up a plain full-screen "Ad" dialog once per load.
+// a load is filled at once, and show() puts up the banner's plain "Ad" full-screen, once per load.
 package com.google.android.gms.ads;
 
 import android.app.Dialog;
 import android.content.Context;
-import android.graphics.Color;
-import android.view.Gravity;
-import android.widget.TextView;
 
 public final class InterstitialAd {
     private final Context context;
@@ -26,11 +23,8 @@ public final class InterstitialAd {
 
     public void show() {
         loaded = false;
-        TextView ad = new TextView(context);
-        ad.setText("Ad");
-        ad.setGravity(Gravity.CENTER);
-        ad.setTextColor(Color.WHITE);
-        ad.setBackgroundColor(Color.rgb(0x45, 0x5A, 0x64));
+        AdView ad = new AdView(context, null);
+        ad.loadAd(new AdRequest.Builder().build());
         Dialog dialog = new Dialog(context, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
         dialog.setContentView(ad);
         dialog.show();
