@@ -82,11 +82,12 @@ public class FrCreateLink extends Fragment {
         clipboard.setText(Link);
     }
     /**
-     * Input equal to the bare country code counts as no number entered and shows an error instead
-     * of a link.
+     * Empty input, or input equal to the bare country code, counts as no number entered and shows
+     * an error instead of a link.
      */
     public void LinkChecker(){
-        if (et_number.getText().toString().equals(FrDirectMessage.countryCode)) {
+        if (et_number.getText().toString().isEmpty()
+                || et_number.getText().toString().equals(FrDirectMessage.countryCode)) {
             Toast.makeText(getActivity(), getResources().getString(R.string.convert_error), Toast.LENGTH_SHORT).show();
         } else {
             tvResult.setText(ConverTolink());
