@@ -26,7 +26,7 @@ public class FrDirectMessage extends Fragment {
      * picker changes.
      */
     public static String countryCode;
-    AdmobAds mssAppActivity;
+    AdmobAds admobAds;
     CountryCodePicker countryCodePicker;
 
     public FrDirectMessage() {
@@ -46,9 +46,9 @@ public class FrDirectMessage extends Fragment {
         countryCodePicker = (CountryCodePicker) view.findViewById(R.id.ccp);
 
         // Banner Settings
-        mssAppActivity = new AdmobAds();
+        admobAds = new AdmobAds();
         // Loads a banner into this fragment's own ad view, separate from the activity banner.
-        mssAppActivity.AdmobBanner(getActivity(), adviewFr);
+        admobAds.AdmobBanner(getActivity(), adviewFr);
 
         // Set Default Country Flag
         etNumber.setText(countryCodePicker.getSelectedCountryCode().toString());
