@@ -26,11 +26,11 @@ public class FrCreateLink extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         View root = inflater.inflate(R.layout.fragment_fr_create_link, container, false);
-        et_number = (EditText) root.findViewById(R.id.et_number);
+        et_number = root.findViewById(R.id.et_number);
         // Pre-fills the country code that FrDirectMessage stored; it is null until that fragment
         // has created its view.
         et_number.setText(FrDirectMessage.countryCode);
-        tvResult = (TextView) root.findViewById(R.id.tvResult);
+        tvResult = root.findViewById(R.id.tvResult);
         et_number.setOnKeyListener(new View.OnKeyListener() {
             @Override
             public boolean onKey(View view, int keyCode, KeyEvent event) {

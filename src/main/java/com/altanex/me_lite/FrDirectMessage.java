@@ -39,11 +39,11 @@ public class FrDirectMessage extends Fragment {
         View view = inflater.inflate(R.layout.fragment_fr_direct_message, container, false);
 
         // Set Default Params
-        etNumber = (EditText) view.findViewById(R.id.etNumber);
-        etMessage = (EditText) view.findViewById(R.id.etMessage);
-        btnSend = (Button) view.findViewById(R.id.btnSend);
-        adviewFr = (AdView) view.findViewById(R.id.adViewFr);
-        countryCodePicker = (CountryCodePicker) view.findViewById(R.id.ccp);
+        etNumber = view.findViewById(R.id.etNumber);
+        etMessage = view.findViewById(R.id.etMessage);
+        btnSend = view.findViewById(R.id.btnSend);
+        adviewFr = view.findViewById(R.id.adViewFr);
+        countryCodePicker = view.findViewById(R.id.ccp);
 
         // Banner Settings
         admobAds = new AdmobAds();
@@ -51,7 +51,7 @@ public class FrDirectMessage extends Fragment {
         admobAds.AdmobBanner(getActivity(), adviewFr);
 
         // Set Default Country Flag
-        etNumber.setText(countryCodePicker.getSelectedCountryCode().toString());
+        etNumber.setText(countryCodePicker.getSelectedCountryCode());
         // Captures the picker's starting code, used elsewhere to tell an empty number from a real
         // one.
         countryCode = countryCodePicker.getSelectedCountryCode();
@@ -61,7 +61,7 @@ public class FrDirectMessage extends Fragment {
             @Override
             public void onCountrySelected() {
                 // Changing country replaces the whole field, discarding any digits already typed.
-                etNumber.setText(countryCodePicker.getSelectedCountryCode().toString());
+                etNumber.setText(countryCodePicker.getSelectedCountryCode());
             }
         });
 

@@ -39,22 +39,22 @@ public class MainActivity extends AppCompatActivity
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         //For Menu Drawer
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.addDrawerListener(toggle);
         toggle.syncState();
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
 
         //Define variables for Application
         manager = getSupportFragmentManager();
-        frameLayout = (FrameLayout) findViewById(R.id.frameLayout);
-        adView = (AdView) findViewById(R.id.adView);
+        frameLayout = findViewById(R.id.frameLayout);
+        adView = findViewById(R.id.adView);
         firebaseAnalytics = FirebaseAnalytics.getInstance(this);
         admobAds = new AdmobAds();
         // Stores the application context, not the activity, so the static field does not hold this
@@ -93,7 +93,7 @@ public class MainActivity extends AppCompatActivity
     //Control about BackPressed
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // An open drawer takes the back press first; only with it closed does the ad run and the
         // activity finish.
         if (drawer.isDrawerOpen(GravityCompat.START)) {
@@ -143,7 +143,7 @@ public class MainActivity extends AppCompatActivity
              finish();
         }
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         // Returning true marks the tapped item as selected in the drawer.
         return true;
